@@ -1,6 +1,6 @@
 package app.strings;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoder {
 	
 
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06e8\u06e6\u06df")^0xffe5366b;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e8\u06e6\u06df")^0xffe5366b;
 	}
 	
 	public static String decodeHex(String d) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.encoding;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class EncodedStringHelper {
 	 * The lookup runs on every call; the result is not cached.
 	 */
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06e3\u06e3\u06e3")^0x1ab6a4;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e3\u06e3\u06e3")^0x1ab6a4;
 	}
 	
 	public static String decodeHex(String d) {

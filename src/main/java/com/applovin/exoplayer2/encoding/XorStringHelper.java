@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.encoding;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class XorStringHelper {
 	}
 
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06df\u06df\u06e3")^0xffe558af;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06df\u06df\u06e3")^0xffe558af;
 	}
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexStringDecoder {
     public static boolean enabled= true;
 
     public static int keyValue() {
-       return ConstantLookup.lookup("\u06e6\u06e8\u06e8")^0xffe53d9c;
+       return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e6\u06e8\u06e8")^0xffe53d9c;
     }
 
     public static String decodeHex(String d) {

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.text;
 
 import com.fyber.marketplace.fairbid.bridge.BridgeStatus;
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class HexXorDecoder {
 
 
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06e7\u06df")^0xffff2305;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e7\u06df")^0xffff2305;
 	}
 
 	public static String decodeHex(String d) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.text;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ShortArrayDecoder {
 
 
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06df\u06e0\u06e2")^0xffe5588a;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06df\u06e0\u06e2")^0xffe5588a;
 	}
 
 	public static String decodeHex(String d) {

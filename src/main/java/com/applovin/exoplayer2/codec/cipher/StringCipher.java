@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec.cipher;
 
-import com.smaato.sdk.video.vast.exceptions.wrapper.ConstantLookup;
+import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class StringCipher {
 	}
 
 	public static int keyValue() {
-		return ConstantLookup.lookup("\u06e8\u06e5\u06e1")^0xffe53663;
+		return _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e8\u06e5\u06e1")^0xffe53663;
 	}
 }
