@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-import com.applovin.exoplayer2.log.u6e6u6e7u6e4u6e3;
+import com.applovin.exoplayer2.h.u6e6u6e7u6e4u6e3;
 import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;

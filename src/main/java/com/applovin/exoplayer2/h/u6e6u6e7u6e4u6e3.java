@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.h;
 
 import android.util.Log;
 
-import com.bytedance.sdk.openadsdk.multipro.ipc._u6dfu6e4u6e0u6e5u6e8;
+import com.bytedance.sdk.openadsdk.multipro.c._u6dfu6e4u6e0u6e5u6e8;
 import com.smaato.sdk.video.vast.exceptions.wrapper._u6e8u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
