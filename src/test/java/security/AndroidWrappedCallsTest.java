@@ -48,10 +48,13 @@ public class AndroidWrappedCallsTest {
     }
 
     @Test
-    public void rectWidthAndHeightComeBack() {
-        Rect rect = new Rect(1, 2, 11, 22);
-        assertEquals(10, _u6e1u6e4u6dfu6e7._۟ۨ۠ۢ(rect));
-        assertEquals(20, _u6dfu6e5u6e7u6e8u6e7.ۥۡۨۢ(rect));
+    public void rectWidthComesBack() {
+        assertEquals(10, _u6e1u6e4u6dfu6e7._۟ۨ۠ۢ(new Rect(1, 2, 11, 22)));
+    }
+
+    @Test
+    public void rectHeightComesBack() {
+        assertEquals(20, _u6dfu6e5u6e7u6e8u6e7.ۥۡۨۢ(new Rect(1, 2, 11, 22)));
     }
 
     @Test
