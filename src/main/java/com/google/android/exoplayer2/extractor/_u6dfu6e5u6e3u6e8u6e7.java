@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e3u6e8u6e7 {
 
    /**
     * Each short is XORed with key and narrowed to char, dropping bits above 16. rawData must cover
-    * offset through offset+length.
+    * offset through offset+length-1.
     */
    public static String ۦۦ۠(short[] rawData, int offset, int length, int key) {
       char[] data = new char[length];
