@@ -20,8 +20,7 @@ public class u6e6u6e7u6e4u6e3 {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	/**

@@ -16,8 +16,7 @@ public class _u6e8u6e6u6e4u6e0 {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	public static int _۟۠ۡۥۢ() {

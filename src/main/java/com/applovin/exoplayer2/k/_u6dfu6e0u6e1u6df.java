@@ -19,8 +19,7 @@ public class _u6dfu6e0u6e1u6df {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	public static String _۟۠ۥۢۥ(String s) {

@@ -17,8 +17,7 @@ public class u6e5u6e4u6e7u6e0 {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	public static String _۟ۥۦ۟ۧ(String s) {

@@ -17,8 +17,7 @@ public class _u6e7u6e6u6e5u6e3 {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	public static int ۦۦۢۨ() {

@@ -17,8 +17,7 @@ public class _u6dfu6e3u6e2u6e5u6e4 {
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (arr[start + i] ^ mask);
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 
 	public static String _ۣۣۡۦ(String s) {
