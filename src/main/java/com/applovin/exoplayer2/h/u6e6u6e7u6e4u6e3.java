@@ -67,11 +67,7 @@ public class u6e6u6e7u6e4u6e3 {
 	 * The result is the fixed constant XORed with the value that method gives for this name.
 	 */
 	public static int _ۤۢۤۧ() {
-		int constant = 0xffe54223;
-		String s = "\u06e5\u06e1\u06e8";
-		String name = s;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0xffe54223 ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e5\u06e1\u06e8");
 	}
 
 }

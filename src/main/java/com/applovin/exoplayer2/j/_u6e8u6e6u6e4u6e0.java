@@ -20,11 +20,7 @@ public class _u6e8u6e6u6e4u6e0 {
 	}
 
 	public static int _۟۠ۡۥۢ() {
-		int constant = 0xffff2422;
-		String s = "\u06df\u06e2";
-		String name = s;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0xffff2422 ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06df\u06e2");
 	}
 
 	public static String _۠۟۟ۢ(String s) {

@@ -74,11 +74,7 @@ public class _u6dfu6e0u6e1u6df {
 	}
 
 	public static int _ۤۢۨ۠() {
-		int constant = 0xffe558da;
-		String s = "\u06df\u06e3\u06e2";
-		String name = s;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0xffe558da ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06df\u06e3\u06e2");
 	}
 
 }

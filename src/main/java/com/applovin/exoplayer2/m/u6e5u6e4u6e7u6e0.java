@@ -53,11 +53,7 @@ public class u6e5u6e4u6e7u6e0 {
 	 * The result is this constant XORed with the value looked up for the name.
 	 */
 	public static int ۥۤۢۦ() {
-		String s = "\u06e3\u06e2\u06e8";
-		String name = s;
-		int constant = 0x1ab669;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0x1ab669 ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e3\u06e2\u06e8");
 	}
 
 }

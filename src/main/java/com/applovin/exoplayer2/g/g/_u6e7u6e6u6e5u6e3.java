@@ -21,11 +21,7 @@ public class _u6e7u6e6u6e5u6e3 {
 	}
 
 	public static int ۦۦۢۨ() {
-		int constant = 0xffe55172;
-		String s = "\u06e1\u06e1\u06e7";
-		String name = s;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0xffe55172 ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e1\u06e1\u06e7");
 	}
 
 	public static String _ۨۢ۟۟(String s) {

@@ -61,11 +61,7 @@ public class _u6dfu6e3u6e2u6e5u6e4 {
 	 * The result is the constant XORed with the value that method gives for this name.
 	 */
 	public static int _ۨۨ۟() {
-		int constant = 0x1ac8e4;
-		String s = "\u06e8\u06e0\u06e5";
-		String name = s;
-		int constant2 = _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3(name);
-		return constant ^ constant2;
+		return 0x1ac8e4 ^ _u6e8u6e3u6e2u6e2._ۣۣ۠ۨ_3("\u06e8\u06e0\u06e5");
 	}
 
 }
