@@ -26,7 +26,7 @@ public class DecodeAndKeyTest {
     }
 
     @Test
-    public void keyMethodOfRenamedLookupCallerGivesItsValue() {
+    public void keyMethodGivesANegativeValue() {
         assertEquals(-54, StringDecoder.keyValue());
     }
 }
